@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class BPSDKConstantTest {
 
-    // Job 1: the version sent is BuildConfig's, which is the build's own
+    // The version sent is BuildConfig's, which is the build's own
     @Test
     public void versionSentIsTheBuildVersion() {
         assertEquals(BuildConfig.VERSION_CODE, BPSDKConstant.PLAYCONTROL_VERSION_CODE);
@@ -20,27 +20,27 @@ public class BPSDKConstantTest {
         assertEquals(System.getProperty("project.version"), BPSDKConstant.PLAYCONTROL_VERSION_NAME);
     }
 
-    // Job 2: the service lies in the player's package and the action follows its class name
+    // The service lies in the player's package and the action follows its class name
     @Test
     public void serviceActionFollowsServiceClass() {
         assertTrue(BPSDKConstant.BOOMPLAY_SERVICE_CLASS.startsWith(BPSDKConstant.BOOMPLAY_PACKAGENAME + "."));
         assertEquals(BPSDKConstant.BOOMPLAY_SERVICE_CLASS + ".BPSDKPLAYKIT", BPSDKConstant.BOOMPLAY_SERVICE_ACTION);
     }
 
-    // Job 3: channel, then search, then music info
+    // Channel, then search, then music info
     @Test
     public void minimumVersionsRiseInOrder() {
         assertTrue(BPSDKConstant.BOOMPLAY_MIN_VERSION < BPSDKConstant.BOOMPLAY_NEW_MIN_VERSION);
         assertTrue(BPSDKConstant.BOOMPLAY_NEW_MIN_VERSION < BPSDKConstant.BOOMPLAY_QUERY_MUSIC_INFO_VERSION);
     }
 
-    // Job 5: the market page keeps the value the player expects
+    // The market page keeps the value the player expects
     @Test
     public void appMarketPageSendsGoogleMarketValue() {
         assertEquals("page_google_market_bp", BPSDKConstant.PAGE_APP_MARKET);
     }
 
-    // Job 7: local codes inside their range; ranges apart, after success
+    // Local codes inside their range; ranges apart, after success
     @Test
     public void resultCodeRangesHoldTheirCodes() {
         int[] local = {BPSDKConstant.BP_SDK_CALL_ERROR_NOT_INSTALL, BPSDKConstant.BP_SDK_CALL_ERROR_NOT_PERMISSION,
@@ -55,7 +55,7 @@ public class BPSDKConstantTest {
         assertTrue(BPSDKConstant.BP_SDK_CALL_ERROR_SERVICE_START <= BPSDKConstant.BP_SDK_CALL_ERROR_SERVICE_END);
     }
 
-    // Jobs 4, 5, 6 and 8: no two values alike within a group
+    // No two values alike within a group
     @Test
     public void noTwoValuesAlikeWithinAGroup() throws IllegalAccessException {
         String[] prefixes = {"SEND_CMD_", "PAGE_", "INTENT_KEY_", "DATA_", "EVENT_CALLBACK_"};
